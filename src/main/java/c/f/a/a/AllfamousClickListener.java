@@ -1,0 +1,43 @@
+package c.f.a.a;
+
+import static c.b.a.a.a_2.animate_slide_down_enter;
+import static c.b.a.a.a_2.animate_slide_down_exit;
+
+import android.content.Context;
+import android.content.Intent;
+import android.view.View;
+
+import com.jogonoapp.from_ak.code.More_FeatureClass;
+import com.jogonoapp.from_ak.code.OtherDarood_ReadClass;
+
+public class AllfamousClickListener implements View.OnClickListener
+{
+    
+    public final More_FeatureClass moreFeature;
+    
+    
+    public AllfamousClickListener(More_FeatureClass moreFeature) {
+        this.moreFeature = moreFeature;
+    }
+    
+    @Override
+    public void onClick(View view) {
+        Intent intent = new Intent(moreFeature.getApplicationContext(), OtherDarood_ReadClass.class);
+        More_FeatureClass.a(moreFeature);
+        // Only a true result from b stores "Allfamous" and starts OtherDarood_ReadClass. The false
+        // path writes nothing.
+        if(!moreFeature.b((Context) moreFeature)){
+            moreFeature.a((Context) moreFeature).b();
+        }
+        else{
+            moreFeature.q=moreFeature.r.edit();
+            moreFeature.q.putString("darood_name", "Allfamous");
+            moreFeature.q.commit();
+            moreFeature.startActivity(intent);
+             
+            // Keep this directly after startActivity. Called later, the slide-down pair would not
+            // apply to this launch.
+            moreFeature.overridePendingTransition(animate_slide_down_enter, animate_slide_down_exit);
+        }
+    }
+}

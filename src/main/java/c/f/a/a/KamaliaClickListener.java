@@ -1,0 +1,39 @@
+package c.f.a.a;
+
+import android.content.Context;
+import android.content.Intent;
+import android.view.View;
+
+import a.a.a.a.a_2;
+
+import com.jogonoapp.from_ak.code.More_FeatureClass;
+import com.jogonoapp.from_ak.code.OtherDarood_ReadClass;
+
+public class KamaliaClickListener implements View.OnClickListener
+{
+    public final More_FeatureClass moreFeature;
+    
+    public KamaliaClickListener(More_FeatureClass moreFeature) {
+        this.moreFeature = moreFeature;
+    }
+    
+    public void onClick(View view) {
+        Intent intent = new Intent(moreFeature.getApplicationContext(), OtherDarood_ReadClass.class);
+        More_FeatureClass.a(moreFeature);
+        // On a false result from b, no preference is written and no activity starts. Only
+        // a(...).b() is called.
+        if(!moreFeature.b((Context) moreFeature)){
+            moreFeature.a((Context) moreFeature).b();
+        }
+        else{
+            moreFeature.q=moreFeature.r.edit();
+            moreFeature.q.putString("darood_name", "Kamalia");
+            // commit() completes the write before startActivity, so the started screen can already
+            // see "Kamalia".
+            moreFeature.q.commit();
+            moreFeature.startActivity(intent);
+
+            a_2.b(moreFeature);
+        }
+    }
+}

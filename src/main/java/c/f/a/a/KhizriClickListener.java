@@ -1,0 +1,39 @@
+package c.f.a.a;
+
+import android.content.Context;
+import android.content.Intent;
+import android.view.View;
+
+import a.a.a.a.a_2;
+
+import com.jogonoapp.from_ak.code.More_FeatureClass;
+import com.jogonoapp.from_ak.code.OtherDarood_ReadClass;
+
+public class KhizriClickListener implements View.OnClickListener {
+    
+    public final More_FeatureClass moreFeature;
+    
+    public KhizriClickListener(More_FeatureClass moreFeature) {
+        this.moreFeature = moreFeature;
+    }
+    
+    @Override
+    public void onClick(View view) {
+        // The application context only names the target class. The Activity itself starts the
+        // intent, so no new-task flag is needed.
+        Intent intent = new Intent(moreFeature.getApplicationContext(), OtherDarood_ReadClass.class);
+        More_FeatureClass.a(moreFeature);
+        // Nothing is saved or started unless b returns true. Otherwise only a(...).b() runs.
+        if(!moreFeature.b((Context) moreFeature)){
+            moreFeature.a((Context) moreFeature).b();
+            }
+        else{
+            moreFeature.q=moreFeature.r.edit();
+            moreFeature.q.putString("darood_name", "Khizri");
+            moreFeature.q.commit();
+            moreFeature.startActivity(intent);
+             
+            a_2.a((Context) moreFeature);
+        }
+    }
+}

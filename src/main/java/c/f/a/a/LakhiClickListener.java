@@ -1,0 +1,34 @@
+package c.f.a.a;
+
+import android.content.Intent;
+import android.view.View;
+
+import a.a.a.a.a_2;
+
+import com.jogonoapp.from_ak.code.MenuScene;
+import com.jogonoapp.from_ak.code.OtherDarood_ReadClass;
+
+public class LakhiClickListener implements View.OnClickListener
+{
+     
+    public final MenuScene menuScene;
+    
+    public LakhiClickListener(MenuScene menuScene) {
+        this.menuScene = menuScene;
+    }
+    
+    public void onClick(View view) {
+        Intent intent = new Intent(this.menuScene.getApplicationContext(), OtherDarood_ReadClass.class);
+        MenuScene.a(this.menuScene);
+        // There is no gate here. Every click overwrites darood_name with "lakhi" and opens
+        // OtherDarood_ReadClass.
+        this.menuScene.q = this.menuScene.r.edit();
+        // The value is lowercase, unlike the capitalized names the More_FeatureClass listeners
+        // store.
+        this.menuScene.q.putString("darood_name", "lakhi");
+        this.menuScene.q.commit();
+        this.menuScene.startActivity(intent);
+         
+        a_2.b(this.menuScene);
+    }
+}

@@ -1,0 +1,43 @@
+package c.f.a.a;
+
+import static c.b.a.a.a_2.animate_slide_up_enter;
+import static c.b.a.a.a_2.animate_slide_up_exit;
+
+import android.content.Context;
+import android.content.Intent;
+import android.view.View;
+
+import com.jogonoapp.from_ak.code.More_FeatureClass;
+import com.jogonoapp.from_ak.code.OtherDarood_ReadClass;
+
+public class MaghafaratClickListener implements View.OnClickListener
+{
+     
+    public final More_FeatureClass moreFeature;
+    
+     
+    public MaghafaratClickListener(More_FeatureClass moreFeature) {
+        this.moreFeature = moreFeature;
+    }
+    
+    @Override
+    public void onClick(View view) {
+        Intent intent = new Intent(moreFeature.getApplicationContext(), OtherDarood_ReadClass.class);
+        More_FeatureClass.a(moreFeature);
+        // A false result from b skips both the preference write and the launch. Only a(...).b() is
+        // called.
+        if(!moreFeature.b((Context) moreFeature)){
+           moreFeature.a((Context) moreFeature).b();
+        }
+        else{
+            moreFeature.q=moreFeature.r.edit();
+            moreFeature.q.putString("darood_name", "Maghafarat");
+            moreFeature.q.commit();
+            moreFeature.startActivity(intent);
+           
+           // overridePendingTransition only takes effect if it runs immediately after
+           // startActivity, so keep it last and unseparated.
+           moreFeature.overridePendingTransition(animate_slide_up_enter, animate_slide_up_exit);
+        }
+    }
+}

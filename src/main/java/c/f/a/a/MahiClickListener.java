@@ -1,0 +1,30 @@
+package c.f.a.a;
+
+import android.content.Intent;
+import android.view.View;
+
+import a.a.a.a.a_2;
+
+import com.jogonoapp.from_ak.code.MenuScene;
+import com.jogonoapp.from_ak.code.OtherDarood_ReadClass;
+
+public class MahiClickListener implements View.OnClickListener{
+    public final MenuScene menuScene;
+    
+    public MahiClickListener(MenuScene menuScene) {
+        this.menuScene = menuScene;
+    }
+    
+    public void onClick(View view) {
+        Intent intent = new Intent(this.menuScene.getApplicationContext(), OtherDarood_ReadClass.class);
+        MenuScene.a(this.menuScene);
+        // There is no check before saving. Each click writes "mahi", commits it, then starts
+        // OtherDarood_ReadClass.
+        this.menuScene.q = this.menuScene.r.edit();
+        this.menuScene.q.putString("darood_name", "mahi");
+        this.menuScene.q.commit();
+        this.menuScene.startActivity(intent);
+         
+        a_2.b(this.menuScene);
+    }
+}

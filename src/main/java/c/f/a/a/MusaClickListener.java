@@ -1,0 +1,41 @@
+package c.f.a.a;
+
+import static c.b.a.a.a_2.animate_card_enter;
+import static c.b.a.a.a_2.animate_card_exit;
+
+import android.content.Context;
+import android.content.Intent;
+import android.view.View;
+
+import com.jogonoapp.from_ak.code.More_FeatureClass;
+import com.jogonoapp.from_ak.code.OtherDarood_ReadClass;
+
+public class MusaClickListener implements View.OnClickListener {
+     
+    public final More_FeatureClass moreFeature;
+    
+     
+    public MusaClickListener(More_FeatureClass moreFeature) {
+        this.moreFeature = moreFeature;
+    }
+    
+    @Override
+    public void onClick(View view) {
+        Intent intent = new Intent(moreFeature.getApplicationContext(), OtherDarood_ReadClass.class);
+        More_FeatureClass.a(moreFeature);
+        // Only a true result from b saves the name and opens the screen. Otherwise only a(...).b()
+        // runs.
+        if(!moreFeature.b((Context) moreFeature)){
+            moreFeature.a((Context) moreFeature).b();
+        }
+        else{
+            moreFeature.q=moreFeature.r.edit();
+            // The stored value is "MusA" with a capital final A. Strings compare case-sensitively.
+            moreFeature.q.putString("darood_name", "MusA");
+            moreFeature.q.commit();
+            moreFeature.startActivity(intent);
+              // The transition must be set right after startActivity to apply to this launch.
+              moreFeature.overridePendingTransition(animate_card_enter, animate_card_exit);
+        }
+    }
+}

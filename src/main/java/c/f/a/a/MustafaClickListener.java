@@ -1,0 +1,41 @@
+package c.f.a.a;
+
+import android.content.Context;
+import android.content.Intent;
+import android.view.View;
+
+import a.a.a.a.a_2;
+
+import com.jogonoapp.from_ak.code.More_FeatureClass;
+import com.jogonoapp.from_ak.code.OtherDarood_ReadClass;
+
+public class MustafaClickListener implements View.OnClickListener
+{
+     
+    public final More_FeatureClass moreFeature;
+    
+     
+    public MustafaClickListener(More_FeatureClass moreFeature) {
+        this.moreFeature = moreFeature;
+    }
+    
+    @Override
+    public void onClick(View view) {
+        Intent intent = new Intent(moreFeature.getApplicationContext(), OtherDarood_ReadClass.class);
+        More_FeatureClass.a(moreFeature);
+        // A false result from b skips both the preference write and startActivity.
+        if(!moreFeature.b((Context) moreFeature)){
+            moreFeature.a((Context) moreFeature).b();
+        }
+        else{
+            // Each click takes a new editor into q, then writes darood_name and commits it before
+            // the activity starts.
+            moreFeature.q=moreFeature.r.edit();
+            moreFeature.q.putString("darood_name", "Mustafa");
+            moreFeature.q.commit();
+            moreFeature.startActivity(intent);
+             
+            a_2.a((Context) moreFeature);
+        }
+    }
+}

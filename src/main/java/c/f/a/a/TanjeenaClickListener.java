@@ -1,0 +1,33 @@
+package c.f.a.a;
+
+import android.content.Context;
+import android.content.Intent;
+import android.view.View;
+
+import a.a.a.a.a_2;
+
+import com.jogonoapp.from_ak.code.MenuScene;
+import com.jogonoapp.from_ak.code.OtherDarood_ReadClass;
+
+public class TanjeenaClickListener implements View.OnClickListener {
+     
+    public final MenuScene menuScene;
+    
+     
+    public TanjeenaClickListener(MenuScene menuScene) {
+        this.menuScene = menuScene;
+    }
+    
+    public void onClick(View view) {
+        Intent intent = new Intent(this.menuScene.getApplicationContext(), OtherDarood_ReadClass.class);
+        MenuScene.a(this.menuScene);
+        // Unconditional: every click commits "tanjeena" and then starts the activity. The commit
+        // is synchronous, so the value is stored before startActivity.
+        this.menuScene.q = this.menuScene.r.edit();
+        this.menuScene.q.putString("darood_name", "tanjeena");
+        this.menuScene.q.commit();
+        this.menuScene.startActivity(intent);
+         
+        a_2.a((Context) this.menuScene);
+    }
+}
