@@ -1,0 +1,71 @@
+package com.jogonoapp.from_ak.code;
+
+import android.app.Activity;
+import android.app.AlertDialog;
+import android.content.Context;
+import android.content.SharedPreferences;
+import android.net.ConnectivityManager;
+import android.net.NetworkInfo;
+import android.os.Bundle;
+import android.preference.PreferenceManager;
+
+import com.jogonoapp.from_ak.R;
+
+import c.f.a.a.AllfamousClickListener;
+import c.f.a.a.GhaznaviClickListener;
+import c.f.a.a.HazratAliClickListener;
+import c.f.a.a.ImamShafiClickListener;
+import c.f.a.a.IsmayAzamClickListener;
+import c.f.a.a.KamaliaClickListener;
+import c.f.a.a.KhizriClickListener;
+import c.f.a.a.MaghafaratClickListener;
+import c.f.a.a.MusaClickListener;
+import c.f.a.a.MustafaClickListener;
+
+public class More_FeatureClass extends Activity {
+    public SharedPreferences.Editor q;
+    public SharedPreferences r;
+
+    // Every listener calls this before it uses r: the reader reads the same preferences.
+    public static void a(More_FeatureClass moreFeature) {
+        moreFeature.r = PreferenceManager.getDefaultSharedPreferences(moreFeature);
+    }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.more_features);
+        findViewById(R.id.allfamous).setOnClickListener(new AllfamousClickListener(this));
+        findViewById(R.id.ghaznavi).setOnClickListener(new GhaznaviClickListener(this));
+        findViewById(R.id.hazrat_ali).setOnClickListener(new HazratAliClickListener(this));
+        findViewById(R.id.imam_shafi).setOnClickListener(new ImamShafiClickListener(this));
+        findViewById(R.id.ismay_azam).setOnClickListener(new IsmayAzamClickListener(this));
+        findViewById(R.id.kamalia).setOnClickListener(new KamaliaClickListener(this));
+        findViewById(R.id.khizri).setOnClickListener(new KhizriClickListener(this));
+        findViewById(R.id.maghafarat).setOnClickListener(new MaghafaratClickListener(this));
+        findViewById(R.id.musa).setOnClickListener(new MusaClickListener(this));
+        findViewById(R.id.mustafa).setOnClickListener(new MustafaClickListener(this));
+    }
+
+    public boolean b(Context context) {
+        NetworkInfo network = ((ConnectivityManager) context.getSystemService(Context.CONNECTIVITY_SERVICE)).getActiveNetworkInfo();
+        return network != null && network.isConnected();
+    }
+
+    public NoConnectionDialog a(Context context) {
+        return new NoConnectionDialog(context);
+    }
+
+    public static class NoConnectionDialog extends AlertDialog.Builder {
+        NoConnectionDialog(Context context) {
+            super(context);
+            setTitle(R.string.no_internet_title);
+            setMessage(R.string.no_internet_message);
+            setPositiveButton(R.string.ok, null);
+        }
+
+        public void b() {
+            show();
+        }
+    }
+}
