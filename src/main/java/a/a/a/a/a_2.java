@@ -1,9 +1,9 @@
 package a.a.a.a;
 
-import static c.b.a.a.a_2.animate_card_enter;
-import static c.b.a.a.a_2.animate_card_exit;
-import static c.b.a.a.a_2.animate_slide_up_enter;
-import static c.b.a.a.a_2.animate_slide_up_exit;
+import static com.jogonoapp.from_ak.R.anim.animate_card_enter;
+import static com.jogonoapp.from_ak.R.anim.animate_card_exit;
+import static com.jogonoapp.from_ak.R.anim.animate_slide_up_enter;
+import static com.jogonoapp.from_ak.R.anim.animate_slide_up_exit;
 
 import android.app.Activity;
 import android.content.Context;

@@ -1,7 +1,7 @@
 package c.f.a.a;
 
-import static c.b.a.a.a_2.animate_slide_up_enter;
-import static c.b.a.a.a_2.animate_slide_up_exit;
+import static com.jogonoapp.from_ak.R.anim.animate_slide_up_enter;
+import static com.jogonoapp.from_ak.R.anim.animate_slide_up_exit;
 
 import android.content.Context;
 import android.content.Intent;
