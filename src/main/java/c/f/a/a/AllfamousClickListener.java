@@ -27,7 +27,7 @@ public class AllfamousClickListener implements View.OnClickListener
         // Only a true result from b stores "Allfamous" and starts OtherDarood_ReadClass. The false
         // path writes nothing.
         if(!moreFeature.b((Context) moreFeature)){
-            moreFeature.a((Context) moreFeature).b();
+            moreFeature.a((Context) moreFeature).show();
         }
         else{
             moreFeature.q=moreFeature.r.edit();

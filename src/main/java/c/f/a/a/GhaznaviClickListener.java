@@ -28,7 +28,7 @@ public class GhaznaviClickListener implements View.OnClickListener {
              
             a_2.b(this.moreFeature);
         } else {
-            this.moreFeature.a((Context) this.moreFeature).b();
+            this.moreFeature.a((Context) this.moreFeature).show();
         }
     }
 }

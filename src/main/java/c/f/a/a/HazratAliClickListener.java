@@ -23,9 +23,9 @@ public class HazratAliClickListener implements View.OnClickListener
     public void onClick(View view) {
         Intent intent = new Intent(moreFeature.getApplicationContext(), OtherDarood_ReadClass.class);
         More_FeatureClass.a(moreFeature);
-        // Nothing is stored unless b returns true. The false path only calls a(...).b().
+        // Nothing is stored unless b returns true. The false path only calls a(...).show().
         if(!moreFeature.b((Context) moreFeature)){
-            moreFeature.a((Context) moreFeature).b();
+            moreFeature.a((Context) moreFeature).show();
          }
         else{
             moreFeature.q=moreFeature.r.edit();

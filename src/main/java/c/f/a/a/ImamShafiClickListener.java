@@ -22,7 +22,7 @@ public class ImamShafiClickListener implements View.OnClickListener {
         More_FeatureClass.a(moreFeature);
         // Nothing is written or started unless b returns true.
         if(!moreFeature.b((Context) moreFeature)){
-            moreFeature.a((Context) moreFeature).b();
+            moreFeature.a((Context) moreFeature).show();
         }
         else{
             moreFeature.q=moreFeature.r.edit();

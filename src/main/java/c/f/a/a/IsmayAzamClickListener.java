@@ -23,7 +23,7 @@ public class IsmayAzamClickListener implements View.OnClickListener {
         More_FeatureClass.a(moreFeature);
         // The save and the start sit behind b. A false result leaves darood_name untouched.
         if(!moreFeature.b((Context) moreFeature)){
-            moreFeature.a((Context) moreFeature).b();
+            moreFeature.a((Context) moreFeature).show();
         }
         else{
             moreFeature.q=moreFeature.r.edit();

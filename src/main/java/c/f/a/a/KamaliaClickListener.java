@@ -21,9 +21,9 @@ public class KamaliaClickListener implements View.OnClickListener
         Intent intent = new Intent(moreFeature.getApplicationContext(), OtherDarood_ReadClass.class);
         More_FeatureClass.a(moreFeature);
         // On a false result from b, no preference is written and no activity starts. Only
-        // a(...).b() is called.
+        // a(...).show() is called.
         if(!moreFeature.b((Context) moreFeature)){
-            moreFeature.a((Context) moreFeature).b();
+            moreFeature.a((Context) moreFeature).show();
         }
         else{
             moreFeature.q=moreFeature.r.edit();

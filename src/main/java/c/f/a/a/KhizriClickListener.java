@@ -23,9 +23,9 @@ public class KhizriClickListener implements View.OnClickListener {
         // intent, so no new-task flag is needed.
         Intent intent = new Intent(moreFeature.getApplicationContext(), OtherDarood_ReadClass.class);
         More_FeatureClass.a(moreFeature);
-        // Nothing is saved or started unless b returns true. Otherwise only a(...).b() runs.
+        // Nothing is saved or started unless b returns true. Otherwise only a(...).show() runs.
         if(!moreFeature.b((Context) moreFeature)){
-            moreFeature.a((Context) moreFeature).b();
+            moreFeature.a((Context) moreFeature).show();
             }
         else{
             moreFeature.q=moreFeature.r.edit();

@@ -24,10 +24,10 @@ public class MaghafaratClickListener implements View.OnClickListener
     public void onClick(View view) {
         Intent intent = new Intent(moreFeature.getApplicationContext(), OtherDarood_ReadClass.class);
         More_FeatureClass.a(moreFeature);
-        // A false result from b skips both the preference write and the launch. Only a(...).b() is
+        // A false result from b skips both the preference write and the launch. Only a(...).show() is
         // called.
         if(!moreFeature.b((Context) moreFeature)){
-           moreFeature.a((Context) moreFeature).b();
+           moreFeature.a((Context) moreFeature).show();
         }
         else{
             moreFeature.q=moreFeature.r.edit();

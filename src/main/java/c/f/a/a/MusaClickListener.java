@@ -23,10 +23,10 @@ public class MusaClickListener implements View.OnClickListener {
     public void onClick(View view) {
         Intent intent = new Intent(moreFeature.getApplicationContext(), OtherDarood_ReadClass.class);
         More_FeatureClass.a(moreFeature);
-        // Only a true result from b saves the name and opens the screen. Otherwise only a(...).b()
+        // Only a true result from b saves the name and opens the screen. Otherwise only a(...).show()
         // runs.
         if(!moreFeature.b((Context) moreFeature)){
-            moreFeature.a((Context) moreFeature).b();
+            moreFeature.a((Context) moreFeature).show();
         }
         else{
             moreFeature.q=moreFeature.r.edit();

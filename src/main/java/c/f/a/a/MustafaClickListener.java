@@ -25,7 +25,7 @@ public class MustafaClickListener implements View.OnClickListener
         More_FeatureClass.a(moreFeature);
         // A false result from b skips both the preference write and startActivity.
         if(!moreFeature.b((Context) moreFeature)){
-            moreFeature.a((Context) moreFeature).b();
+            moreFeature.a((Context) moreFeature).show();
         }
         else{
             // Each click takes a new editor into q, then writes darood_name and commits it before

@@ -52,20 +52,10 @@ public class More_FeatureClass extends Activity {
         return network != null && network.isConnected();
     }
 
-    public NoConnectionDialog a(Context context) {
-        return new NoConnectionDialog(context);
-    }
-
-    public static class NoConnectionDialog extends AlertDialog.Builder {
-        NoConnectionDialog(Context context) {
-            super(context);
-            setTitle(R.string.no_internet_title);
-            setMessage(R.string.no_internet_message);
-            setPositiveButton(R.string.ok, null);
-        }
-
-        public void b() {
-            show();
-        }
+    public AlertDialog.Builder a(Context context) {
+        return new AlertDialog.Builder(context)
+                .setTitle(R.string.no_internet_title)
+                .setMessage(R.string.no_internet_message)
+                .setPositiveButton(R.string.ok, null);
     }
 }
