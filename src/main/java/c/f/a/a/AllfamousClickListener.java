@@ -3,7 +3,6 @@ package c.f.a.a;
 import static com.jogonoapp.from_ak.R.anim.animate_slide_down_enter;
 import static com.jogonoapp.from_ak.R.anim.animate_slide_down_exit;
 
-import android.content.Context;
 import android.content.Intent;
 import android.view.View;
 
@@ -23,16 +22,16 @@ public class AllfamousClickListener implements View.OnClickListener
     @Override
     public void onClick(View view) {
         Intent intent = new Intent(moreFeature.getApplicationContext(), OtherDarood_ReadClass.class);
-        More_FeatureClass.a(moreFeature);
-        // Only a true result from b stores "Allfamous" and starts OtherDarood_ReadClass. The false
-        // path writes nothing.
-        if(!moreFeature.b((Context) moreFeature)){
-            moreFeature.a((Context) moreFeature).show();
+        More_FeatureClass.loadPreferences(moreFeature);
+        // Only a true result from isNetworkConnected stores "Allfamous" and starts
+        // OtherDarood_ReadClass. The false path writes nothing.
+        if(!moreFeature.isNetworkConnected(moreFeature)){
+            moreFeature.noConnectionDialog(moreFeature).show();
         }
         else{
-            moreFeature.q=moreFeature.r.edit();
-            moreFeature.q.putString("darood_name", "Allfamous");
-            moreFeature.q.commit();
+            moreFeature.editor=moreFeature.preferences.edit();
+            moreFeature.editor.putString("darood_name", "Allfamous");
+            moreFeature.editor.commit();
             moreFeature.startActivity(intent);
              
             // Keep this directly after startActivity. Called later, the slide-down pair would not

@@ -1,6 +1,5 @@
 package c.f.a.a;
 
-import android.content.Context;
 import android.content.Intent;
 import android.view.View;
 
@@ -16,19 +15,19 @@ public class GhaznaviClickListener implements View.OnClickListener {
     }
     public void onClick(View view) {
         Intent intent = new Intent(this.moreFeature.getApplicationContext(), OtherDarood_ReadClass.class);
-        More_FeatureClass.a(this.moreFeature);
-        // Only a true result from b saves "Ghaznavi" and opens OtherDarood_ReadClass. The else
-        // branch writes nothing.
-        if (this.moreFeature.b((Context) this.moreFeature)) {
-            this.moreFeature.q = this.moreFeature.r.edit();
-            this.moreFeature.q.putString("darood_name", "Ghaznavi");
+        More_FeatureClass.loadPreferences(this.moreFeature);
+        // Only a true result from isNetworkConnected saves "Ghaznavi" and opens
+        // OtherDarood_ReadClass. The else branch writes nothing.
+        if (this.moreFeature.isNetworkConnected(this.moreFeature)) {
+            this.moreFeature.editor = this.moreFeature.preferences.edit();
+            this.moreFeature.editor.putString("darood_name", "Ghaznavi");
             // commit() writes synchronously, so the value is stored before startActivity runs.
-            this.moreFeature.q.commit();
+            this.moreFeature.editor.commit();
             this.moreFeature.startActivity(intent);
              
             a_2.b(this.moreFeature);
         } else {
-            this.moreFeature.a((Context) this.moreFeature).show();
+            this.moreFeature.noConnectionDialog(this.moreFeature).show();
         }
     }
 }

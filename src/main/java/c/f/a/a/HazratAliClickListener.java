@@ -1,6 +1,5 @@
 package c.f.a.a;
 
-import android.content.Context;
 import android.content.Intent;
 import android.view.View;
 
@@ -22,17 +21,18 @@ public class HazratAliClickListener implements View.OnClickListener
     @Override
     public void onClick(View view) {
         Intent intent = new Intent(moreFeature.getApplicationContext(), OtherDarood_ReadClass.class);
-        More_FeatureClass.a(moreFeature);
-        // Nothing is stored unless b returns true. The false path only calls a(...).show().
-        if(!moreFeature.b((Context) moreFeature)){
-            moreFeature.a((Context) moreFeature).show();
+        More_FeatureClass.loadPreferences(moreFeature);
+        // Nothing is stored unless isNetworkConnected returns true. The false path only calls
+        // noConnectionDialog(...).show().
+        if(!moreFeature.isNetworkConnected(moreFeature)){
+            moreFeature.noConnectionDialog(moreFeature).show();
          }
         else{
-            moreFeature.q=moreFeature.r.edit();
+            moreFeature.editor=moreFeature.preferences.edit();
             // The stored value is "HazratALI" with capital LI. Strings compare case-sensitively,
             // so the spelling must stay exactly as it is.
-            moreFeature.q.putString("darood_name", "HazratALI");
-            moreFeature.q.commit();
+            moreFeature.editor.putString("darood_name", "HazratALI");
+            moreFeature.editor.commit();
             moreFeature.startActivity(intent);
              
             a_2.b(moreFeature);

@@ -19,12 +19,12 @@ public class IbraheemiClickListener implements View.OnClickListener {
     
     public void onClick(View view) {
         Intent intent = new Intent(this.menuScene.getApplicationContext(), OtherDarood_ReadClass.class);
-        MenuScene.a(this.menuScene);
+        MenuScene.loadPreferences(this.menuScene);
         // Every click stores "ibraheemi" in lowercase and commits before startActivity, so the
         // value is in place when the activity opens.
-        this.menuScene.q = this.menuScene.r.edit();
-        this.menuScene.q.putString("darood_name", "ibraheemi");
-        this.menuScene.q.commit();
+        this.menuScene.editor = this.menuScene.preferences.edit();
+        this.menuScene.editor.putString("darood_name", "ibraheemi");
+        this.menuScene.editor.commit();
         this.menuScene.startActivity(intent);
          
         a_2.a((Context) this.menuScene);

@@ -19,17 +19,17 @@ public class ImamShafiClickListener implements View.OnClickListener {
     
     public void onClick(View view) {
         Intent intent = new Intent(moreFeature.getApplicationContext(), OtherDarood_ReadClass.class);
-        More_FeatureClass.a(moreFeature);
-        // Nothing is written or started unless b returns true.
-        if(!moreFeature.b((Context) moreFeature)){
-            moreFeature.a((Context) moreFeature).show();
+        More_FeatureClass.loadPreferences(moreFeature);
+        // Nothing is written or started unless isNetworkConnected returns true.
+        if(!moreFeature.isNetworkConnected(moreFeature)){
+            moreFeature.noConnectionDialog(moreFeature).show();
         }
         else{
-            moreFeature.q=moreFeature.r.edit();
+            moreFeature.editor=moreFeature.preferences.edit();
             // "ImamShafi" is stored and committed synchronously, so it is saved before
             // startActivity runs.
-            moreFeature.q.putString("darood_name", "ImamShafi");
-            moreFeature.q.commit();
+            moreFeature.editor.putString("darood_name", "ImamShafi");
+            moreFeature.editor.commit();
             moreFeature.startActivity(intent);
              
             a_2.a((Context) moreFeature);

@@ -1,6 +1,5 @@
 package c.f.a.a;
 
-import android.content.Context;
 import android.content.Intent;
 import android.view.View;
 
@@ -20,17 +19,18 @@ public class IsmayAzamClickListener implements View.OnClickListener {
     @Override
     public void onClick(View view) {
         Intent intent = new Intent(moreFeature.getApplicationContext(), OtherDarood_ReadClass.class);
-        More_FeatureClass.a(moreFeature);
-        // The save and the start sit behind b. A false result leaves darood_name untouched.
-        if(!moreFeature.b((Context) moreFeature)){
-            moreFeature.a((Context) moreFeature).show();
+        More_FeatureClass.loadPreferences(moreFeature);
+        // The save and the start sit behind isNetworkConnected. A false result leaves darood_name
+        // untouched.
+        if(!moreFeature.isNetworkConnected(moreFeature)){
+            moreFeature.noConnectionDialog(moreFeature).show();
         }
         else{
-            moreFeature.q=moreFeature.r.edit();
+            moreFeature.editor=moreFeature.preferences.edit();
             // "IsmayAzam" is stored exactly as written. Preference strings are case-sensitive, so
             // any reader has to match this spelling.
-            moreFeature.q.putString("darood_name", "IsmayAzam");
-            moreFeature.q.commit();
+            moreFeature.editor.putString("darood_name", "IsmayAzam");
+            moreFeature.editor.commit();
             moreFeature.startActivity(intent);
             
             a_2.b(moreFeature);

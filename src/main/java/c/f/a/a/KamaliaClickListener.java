@@ -1,6 +1,5 @@
 package c.f.a.a;
 
-import android.content.Context;
 import android.content.Intent;
 import android.view.View;
 
@@ -19,18 +18,18 @@ public class KamaliaClickListener implements View.OnClickListener
     
     public void onClick(View view) {
         Intent intent = new Intent(moreFeature.getApplicationContext(), OtherDarood_ReadClass.class);
-        More_FeatureClass.a(moreFeature);
-        // On a false result from b, no preference is written and no activity starts. Only
-        // a(...).show() is called.
-        if(!moreFeature.b((Context) moreFeature)){
-            moreFeature.a((Context) moreFeature).show();
+        More_FeatureClass.loadPreferences(moreFeature);
+        // On a false result from isNetworkConnected, no preference is written and no activity
+        // starts. Only noConnectionDialog(...).show() is called.
+        if(!moreFeature.isNetworkConnected(moreFeature)){
+            moreFeature.noConnectionDialog(moreFeature).show();
         }
         else{
-            moreFeature.q=moreFeature.r.edit();
-            moreFeature.q.putString("darood_name", "Kamalia");
+            moreFeature.editor=moreFeature.preferences.edit();
+            moreFeature.editor.putString("darood_name", "Kamalia");
             // commit() completes the write before startActivity, so the started screen can already
             // see "Kamalia".
-            moreFeature.q.commit();
+            moreFeature.editor.commit();
             moreFeature.startActivity(intent);
 
             a_2.b(moreFeature);

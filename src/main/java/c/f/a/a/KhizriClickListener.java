@@ -22,15 +22,16 @@ public class KhizriClickListener implements View.OnClickListener {
         // The application context only names the target class. The Activity itself starts the
         // intent, so no new-task flag is needed.
         Intent intent = new Intent(moreFeature.getApplicationContext(), OtherDarood_ReadClass.class);
-        More_FeatureClass.a(moreFeature);
-        // Nothing is saved or started unless b returns true. Otherwise only a(...).show() runs.
-        if(!moreFeature.b((Context) moreFeature)){
-            moreFeature.a((Context) moreFeature).show();
+        More_FeatureClass.loadPreferences(moreFeature);
+        // Nothing is saved or started unless isNetworkConnected returns true. Otherwise only
+        // noConnectionDialog(...).show() runs.
+        if(!moreFeature.isNetworkConnected(moreFeature)){
+            moreFeature.noConnectionDialog(moreFeature).show();
             }
         else{
-            moreFeature.q=moreFeature.r.edit();
-            moreFeature.q.putString("darood_name", "Khizri");
-            moreFeature.q.commit();
+            moreFeature.editor=moreFeature.preferences.edit();
+            moreFeature.editor.putString("darood_name", "Khizri");
+            moreFeature.editor.commit();
             moreFeature.startActivity(intent);
              
             a_2.a((Context) moreFeature);

@@ -19,14 +19,14 @@ public class LakhiClickListener implements View.OnClickListener
     
     public void onClick(View view) {
         Intent intent = new Intent(this.menuScene.getApplicationContext(), OtherDarood_ReadClass.class);
-        MenuScene.a(this.menuScene);
+        MenuScene.loadPreferences(this.menuScene);
         // There is no gate here. Every click overwrites darood_name with "lakhi" and opens
         // OtherDarood_ReadClass.
-        this.menuScene.q = this.menuScene.r.edit();
+        this.menuScene.editor = this.menuScene.preferences.edit();
         // The value is lowercase, unlike the capitalized names the More_FeatureClass listeners
         // store.
-        this.menuScene.q.putString("darood_name", "lakhi");
-        this.menuScene.q.commit();
+        this.menuScene.editor.putString("darood_name", "lakhi");
+        this.menuScene.editor.commit();
         this.menuScene.startActivity(intent);
          
         a_2.b(this.menuScene);

@@ -3,7 +3,6 @@ package c.f.a.a;
 import static com.jogonoapp.from_ak.R.anim.animate_slide_up_enter;
 import static com.jogonoapp.from_ak.R.anim.animate_slide_up_exit;
 
-import android.content.Context;
 import android.content.Intent;
 import android.view.View;
 
@@ -23,16 +22,16 @@ public class MaghafaratClickListener implements View.OnClickListener
     @Override
     public void onClick(View view) {
         Intent intent = new Intent(moreFeature.getApplicationContext(), OtherDarood_ReadClass.class);
-        More_FeatureClass.a(moreFeature);
-        // A false result from b skips both the preference write and the launch. Only a(...).show() is
-        // called.
-        if(!moreFeature.b((Context) moreFeature)){
-           moreFeature.a((Context) moreFeature).show();
+        More_FeatureClass.loadPreferences(moreFeature);
+        // A false result from isNetworkConnected skips both the preference write and the launch.
+        // Only noConnectionDialog(...).show() is called.
+        if(!moreFeature.isNetworkConnected(moreFeature)){
+           moreFeature.noConnectionDialog(moreFeature).show();
         }
         else{
-            moreFeature.q=moreFeature.r.edit();
-            moreFeature.q.putString("darood_name", "Maghafarat");
-            moreFeature.q.commit();
+            moreFeature.editor=moreFeature.preferences.edit();
+            moreFeature.editor.putString("darood_name", "Maghafarat");
+            moreFeature.editor.commit();
             moreFeature.startActivity(intent);
            
            // overridePendingTransition only takes effect if it runs immediately after

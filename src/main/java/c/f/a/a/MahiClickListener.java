@@ -17,12 +17,12 @@ public class MahiClickListener implements View.OnClickListener{
     
     public void onClick(View view) {
         Intent intent = new Intent(this.menuScene.getApplicationContext(), OtherDarood_ReadClass.class);
-        MenuScene.a(this.menuScene);
+        MenuScene.loadPreferences(this.menuScene);
         // There is no check before saving. Each click writes "mahi", commits it, then starts
         // OtherDarood_ReadClass.
-        this.menuScene.q = this.menuScene.r.edit();
-        this.menuScene.q.putString("darood_name", "mahi");
-        this.menuScene.q.commit();
+        this.menuScene.editor = this.menuScene.preferences.edit();
+        this.menuScene.editor.putString("darood_name", "mahi");
+        this.menuScene.editor.commit();
         this.menuScene.startActivity(intent);
          
         a_2.b(this.menuScene);

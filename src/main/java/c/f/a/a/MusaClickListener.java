@@ -3,7 +3,6 @@ package c.f.a.a;
 import static com.jogonoapp.from_ak.R.anim.animate_card_enter;
 import static com.jogonoapp.from_ak.R.anim.animate_card_exit;
 
-import android.content.Context;
 import android.content.Intent;
 import android.view.View;
 
@@ -22,17 +21,17 @@ public class MusaClickListener implements View.OnClickListener {
     @Override
     public void onClick(View view) {
         Intent intent = new Intent(moreFeature.getApplicationContext(), OtherDarood_ReadClass.class);
-        More_FeatureClass.a(moreFeature);
-        // Only a true result from b saves the name and opens the screen. Otherwise only a(...).show()
-        // runs.
-        if(!moreFeature.b((Context) moreFeature)){
-            moreFeature.a((Context) moreFeature).show();
+        More_FeatureClass.loadPreferences(moreFeature);
+        // Only a true result from isNetworkConnected saves the name and opens the screen. Otherwise
+        // only noConnectionDialog(...).show() runs.
+        if(!moreFeature.isNetworkConnected(moreFeature)){
+            moreFeature.noConnectionDialog(moreFeature).show();
         }
         else{
-            moreFeature.q=moreFeature.r.edit();
+            moreFeature.editor=moreFeature.preferences.edit();
             // The stored value is "MusA" with a capital final A. Strings compare case-sensitively.
-            moreFeature.q.putString("darood_name", "MusA");
-            moreFeature.q.commit();
+            moreFeature.editor.putString("darood_name", "MusA");
+            moreFeature.editor.commit();
             moreFeature.startActivity(intent);
               // The transition must be set right after startActivity to apply to this launch.
               moreFeature.overridePendingTransition(animate_card_enter, animate_card_exit);

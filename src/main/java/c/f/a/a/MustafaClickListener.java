@@ -22,17 +22,17 @@ public class MustafaClickListener implements View.OnClickListener
     @Override
     public void onClick(View view) {
         Intent intent = new Intent(moreFeature.getApplicationContext(), OtherDarood_ReadClass.class);
-        More_FeatureClass.a(moreFeature);
-        // A false result from b skips both the preference write and startActivity.
-        if(!moreFeature.b((Context) moreFeature)){
-            moreFeature.a((Context) moreFeature).show();
+        More_FeatureClass.loadPreferences(moreFeature);
+        // A false result from isNetworkConnected skips both the preference write and startActivity.
+        if(!moreFeature.isNetworkConnected(moreFeature)){
+            moreFeature.noConnectionDialog(moreFeature).show();
         }
         else{
-            // Each click takes a new editor into q, then writes darood_name and commits it before
-            // the activity starts.
-            moreFeature.q=moreFeature.r.edit();
-            moreFeature.q.putString("darood_name", "Mustafa");
-            moreFeature.q.commit();
+            // Each click takes a new editor from preferences, then writes darood_name and commits it
+            // before the activity starts.
+            moreFeature.editor=moreFeature.preferences.edit();
+            moreFeature.editor.putString("darood_name", "Mustafa");
+            moreFeature.editor.commit();
             moreFeature.startActivity(intent);
              
             a_2.a((Context) moreFeature);

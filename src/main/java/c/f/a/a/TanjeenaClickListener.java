@@ -20,12 +20,12 @@ public class TanjeenaClickListener implements View.OnClickListener {
     
     public void onClick(View view) {
         Intent intent = new Intent(this.menuScene.getApplicationContext(), OtherDarood_ReadClass.class);
-        MenuScene.a(this.menuScene);
+        MenuScene.loadPreferences(this.menuScene);
         // Unconditional: every click commits "tanjeena" and then starts the activity. The commit
         // is synchronous, so the value is stored before startActivity.
-        this.menuScene.q = this.menuScene.r.edit();
-        this.menuScene.q.putString("darood_name", "tanjeena");
-        this.menuScene.q.commit();
+        this.menuScene.editor = this.menuScene.preferences.edit();
+        this.menuScene.editor.putString("darood_name", "tanjeena");
+        this.menuScene.editor.commit();
         this.menuScene.startActivity(intent);
          
         a_2.a((Context) this.menuScene);

@@ -14,12 +14,12 @@ import c.f.a.a.MahiClickListener;
 import c.f.a.a.TanjeenaClickListener;
 
 public class MenuScene extends Activity {
-    public SharedPreferences.Editor q;
-    public SharedPreferences r;
+    public SharedPreferences.Editor editor;
+    public SharedPreferences preferences;
 
-    // Every listener calls this before it uses r: the reader reads the same preferences.
-    public static void a(MenuScene menuScene) {
-        menuScene.r = PreferenceManager.getDefaultSharedPreferences(menuScene);
+    // Every listener calls this before it uses preferences: the reader reads the same preferences.
+    public static void loadPreferences(MenuScene menuScene) {
+        menuScene.preferences = PreferenceManager.getDefaultSharedPreferences(menuScene);
     }
 
     @Override

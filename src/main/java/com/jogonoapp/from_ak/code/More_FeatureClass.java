@@ -23,12 +23,12 @@ import c.f.a.a.MusaClickListener;
 import c.f.a.a.MustafaClickListener;
 
 public class More_FeatureClass extends Activity {
-    public SharedPreferences.Editor q;
-    public SharedPreferences r;
+    public SharedPreferences.Editor editor;
+    public SharedPreferences preferences;
 
-    // Every listener calls this before it uses r: the reader reads the same preferences.
-    public static void a(More_FeatureClass moreFeature) {
-        moreFeature.r = PreferenceManager.getDefaultSharedPreferences(moreFeature);
+    // Every listener calls this before it uses preferences: the reader reads the same preferences.
+    public static void loadPreferences(More_FeatureClass moreFeature) {
+        moreFeature.preferences = PreferenceManager.getDefaultSharedPreferences(moreFeature);
     }
 
     @Override
@@ -47,12 +47,12 @@ public class More_FeatureClass extends Activity {
         findViewById(R.id.mustafa).setOnClickListener(new MustafaClickListener(this));
     }
 
-    public boolean b(Context context) {
+    public boolean isNetworkConnected(Context context) {
         NetworkInfo network = ((ConnectivityManager) context.getSystemService(Context.CONNECTIVITY_SERVICE)).getActiveNetworkInfo();
         return network != null && network.isConnected();
     }
 
-    public AlertDialog.Builder a(Context context) {
+    public AlertDialog.Builder noConnectionDialog(Context context) {
         return new AlertDialog.Builder(context)
                 .setTitle(R.string.no_internet_title)
                 .setMessage(R.string.no_internet_message)
