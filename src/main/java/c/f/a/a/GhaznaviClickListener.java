@@ -3,10 +3,9 @@ package c.f.a.a;
 import android.content.Intent;
 import android.view.View;
 
-import a.a.a.a.a_2;
-
 import com.jogonoapp.from_ak.code.More_FeatureClass;
 import com.jogonoapp.from_ak.code.OtherDarood_ReadClass;
+import com.jogonoapp.from_ak.code.Transitions;
 
 public class GhaznaviClickListener implements View.OnClickListener {
     public final More_FeatureClass moreFeature;
@@ -25,7 +24,7 @@ public class GhaznaviClickListener implements View.OnClickListener {
             this.moreFeature.editor.commit();
             this.moreFeature.startActivity(intent);
              
-            a_2.b(this.moreFeature);
+            Transitions.card(this.moreFeature);
         } else {
             this.moreFeature.noConnectionDialog(this.moreFeature).show();
         }

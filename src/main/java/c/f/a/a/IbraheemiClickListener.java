@@ -1,13 +1,11 @@
 package c.f.a.a;
 
-import android.content.Context;
 import android.content.Intent;
 import android.view.View;
 
-import a.a.a.a.a_2;
-
 import com.jogonoapp.from_ak.code.MenuScene;
 import com.jogonoapp.from_ak.code.OtherDarood_ReadClass;
+import com.jogonoapp.from_ak.code.Transitions;
 
 public class IbraheemiClickListener implements View.OnClickListener {
      
@@ -27,6 +25,6 @@ public class IbraheemiClickListener implements View.OnClickListener {
         this.menuScene.editor.commit();
         this.menuScene.startActivity(intent);
          
-        a_2.a((Context) this.menuScene);
+        Transitions.slideUp(this.menuScene);
     }
 }

@@ -3,10 +3,9 @@ package c.f.a.a;
 import android.content.Intent;
 import android.view.View;
 
-import a.a.a.a.a_2;
-
 import com.jogonoapp.from_ak.code.More_FeatureClass;
 import com.jogonoapp.from_ak.code.OtherDarood_ReadClass;
+import com.jogonoapp.from_ak.code.Transitions;
 
 public class KamaliaClickListener implements View.OnClickListener
 {
@@ -32,7 +31,7 @@ public class KamaliaClickListener implements View.OnClickListener
             moreFeature.editor.commit();
             moreFeature.startActivity(intent);
 
-            a_2.b(moreFeature);
+            Transitions.card(moreFeature);
         }
     }
 }

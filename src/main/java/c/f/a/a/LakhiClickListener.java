@@ -3,10 +3,9 @@ package c.f.a.a;
 import android.content.Intent;
 import android.view.View;
 
-import a.a.a.a.a_2;
-
 import com.jogonoapp.from_ak.code.MenuScene;
 import com.jogonoapp.from_ak.code.OtherDarood_ReadClass;
+import com.jogonoapp.from_ak.code.Transitions;
 
 public class LakhiClickListener implements View.OnClickListener
 {
@@ -29,6 +28,6 @@ public class LakhiClickListener implements View.OnClickListener
         this.menuScene.editor.commit();
         this.menuScene.startActivity(intent);
          
-        a_2.b(this.menuScene);
+        Transitions.card(this.menuScene);
     }
 }

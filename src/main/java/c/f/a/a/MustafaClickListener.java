@@ -1,13 +1,11 @@
 package c.f.a.a;
 
-import android.content.Context;
 import android.content.Intent;
 import android.view.View;
 
-import a.a.a.a.a_2;
-
 import com.jogonoapp.from_ak.code.More_FeatureClass;
 import com.jogonoapp.from_ak.code.OtherDarood_ReadClass;
+import com.jogonoapp.from_ak.code.Transitions;
 
 public class MustafaClickListener implements View.OnClickListener
 {
@@ -35,7 +33,7 @@ public class MustafaClickListener implements View.OnClickListener
             moreFeature.editor.commit();
             moreFeature.startActivity(intent);
              
-            a_2.a((Context) moreFeature);
+            Transitions.slideUp(moreFeature);
         }
     }
 }

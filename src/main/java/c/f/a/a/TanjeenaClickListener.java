@@ -1,13 +1,11 @@
 package c.f.a.a;
 
-import android.content.Context;
 import android.content.Intent;
 import android.view.View;
 
-import a.a.a.a.a_2;
-
 import com.jogonoapp.from_ak.code.MenuScene;
 import com.jogonoapp.from_ak.code.OtherDarood_ReadClass;
+import com.jogonoapp.from_ak.code.Transitions;
 
 public class TanjeenaClickListener implements View.OnClickListener {
      
@@ -28,6 +26,6 @@ public class TanjeenaClickListener implements View.OnClickListener {
         this.menuScene.editor.commit();
         this.menuScene.startActivity(intent);
          
-        a_2.a((Context) this.menuScene);
+        Transitions.slideUp(this.menuScene);
     }
 }
