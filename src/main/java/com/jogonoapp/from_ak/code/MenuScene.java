@@ -8,11 +8,6 @@ import android.preference.PreferenceManager;
 
 import com.jogonoapp.from_ak.R;
 
-import c.f.a.a.IbraheemiClickListener;
-import c.f.a.a.LakhiClickListener;
-import c.f.a.a.MahiClickListener;
-import c.f.a.a.TanjeenaClickListener;
-
 public class MenuScene extends Activity {
     public SharedPreferences.Editor editor;
     public SharedPreferences preferences;

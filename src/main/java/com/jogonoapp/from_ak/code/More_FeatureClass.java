@@ -11,17 +11,6 @@ import android.preference.PreferenceManager;
 
 import com.jogonoapp.from_ak.R;
 
-import c.f.a.a.AllfamousClickListener;
-import c.f.a.a.GhaznaviClickListener;
-import c.f.a.a.HazratAliClickListener;
-import c.f.a.a.ImamShafiClickListener;
-import c.f.a.a.IsmayAzamClickListener;
-import c.f.a.a.KamaliaClickListener;
-import c.f.a.a.KhizriClickListener;
-import c.f.a.a.MaghafaratClickListener;
-import c.f.a.a.MusaClickListener;
-import c.f.a.a.MustafaClickListener;
-
 public class More_FeatureClass extends Activity {
     public SharedPreferences.Editor editor;
     public SharedPreferences preferences;

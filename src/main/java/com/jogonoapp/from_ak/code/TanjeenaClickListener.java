@@ -1,11 +1,7 @@
-package c.f.a.a;
+package com.jogonoapp.from_ak.code;
 
 import android.content.Intent;
 import android.view.View;
-
-import com.jogonoapp.from_ak.code.MenuScene;
-import com.jogonoapp.from_ak.code.OtherDarood_ReadClass;
-import com.jogonoapp.from_ak.code.Transitions;
 
 public class TanjeenaClickListener implements View.OnClickListener {
      

@@ -1,13 +1,10 @@
-package c.f.a.a;
+package com.jogonoapp.from_ak.code;
 
 import static com.jogonoapp.from_ak.R.anim.animate_slide_down_enter;
 import static com.jogonoapp.from_ak.R.anim.animate_slide_down_exit;
 
 import android.content.Intent;
 import android.view.View;
-
-import com.jogonoapp.from_ak.code.More_FeatureClass;
-import com.jogonoapp.from_ak.code.OtherDarood_ReadClass;
 
 public class AllfamousClickListener implements View.OnClickListener
 {
